@@ -147,8 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unregistered layoutId yields 0, fails the check below and reaches the final return null
     // without touching the view.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // The tag, not the layout id, picks the variant, since both variants share one R.layout id.
       // A null tag is rejected before any case is tried.
       final Object tag = view.getTag();
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Within each case the two tag checks can be in either order, because a tag equals at most
       // one of the two strings.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           // equals is called on the string literal, so a non-String tag simply fails to match and
           // falls through to the exception.
@@ -368,14 +368,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked; the other views in the array are not read.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     return null;
